@@ -1,0 +1,8 @@
+// Stand-in for Create.
+package com.simibubi.create.content.processing.sequenced;
+
+import net.minecraft.world.item.Item;
+
+public class SequencedAssemblyItem extends Item {
+    public SequencedAssemblyItem(Properties properties) { super(properties); }
+}
