@@ -61,7 +61,7 @@ public class ModItems {
      * Stacks to 1 like vanilla buckets. When used in crafting it leaves an empty bucket.
      */
     public static final DeferredItem<Item> ORGANIC_FLUID_BUCKET = ITEMS.register("organic_fluid_bucket",
-            () -> new BucketItem(ModFluids.ORGANIC_FLUID_SOURCE.get(), (new Item.Properties()).stacksTo(1)
+            () -> new BucketItem(ModFluids.ORGANIC_FLUID_SOURCE.get(), new Item.Properties().stacksTo(1)
                     .craftRemainder(Items.BUCKET))
     );
 }
